@@ -1,0 +1,5 @@
+// Stands in for the game's Effect: a potion effect kind.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
+    }
+}
