@@ -29,7 +29,7 @@ public class OreGeneration {
 	public static void setupOreGeneration() {
 		
 	/*OVERWORLD ORES*/
-	if(OregenConfig.generate_overworld.get())
+	if(OregenConfig.generate_overworld.get()) {
 		for(Biome biome : ForgeRegistries.BIOMES) {
 			
 		  // Each ore below is added to every registered biome, not only overworld biomes.
@@ -82,6 +82,7 @@ public class OreGeneration {
 				ModBlocks.limestone_block.func_176223_P(), 24))
 					  .func_227228_a_(Placement.field_215028_n.func_227446_a_(
 							  new         CountRangeConfig(10, 0, 0, 80))));
+		}
 		  
 		  // Mystical ice goes only to the two fixed biomes below, at the LOCAL_MODIFICATIONS stage
 		  // rather than with the ores.
@@ -150,8 +151,7 @@ public class OreGeneration {
 		}
 		
 	/*END ORES*/
-	if(OregenConfig.generate_end.get())
-		ForgeRegistries.BIOMES.getValues().forEach(biome -> {
+	if(OregenConfig.generate_end.get()) {
 		
 		 // End ores use a replace-block feature with a single target block state, not an
 		 // OreFeatureConfig filler. Only that exact block is swapped for the ore.
@@ -290,7 +290,7 @@ public class OreGeneration {
 						.func_227228_a_(Placement.field_215028_n.func_227446_a_(
 								new         CountRangeConfig(1, 0, 0, 128))));
 		 }
-		});
+		}
 		
 	}
 }
