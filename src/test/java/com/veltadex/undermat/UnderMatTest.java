@@ -79,8 +79,9 @@ class UnderMatTest {
         for (String key : oregen.valueMap().keySet()) {
             assertNotNull(server.getComment("oregen." + key), key);
         }
-        assertEquals(false, server.get("oregen.generate_cobalt_end_ore"));
-        assertEquals(true, server.get("oregen.generate_basalt_ore"));
+        assertEquals(Arrays.asList("generate_cobalt_end_ore", "generate_ruby_end_ore"), oregen.valueMap().entrySet().stream()
+                .filter(entry -> Boolean.FALSE.equals(entry.getValue())).map(Map.Entry::getKey).sorted().collect(Collectors.toList()));
+        assertEquals(19, oregen.valueMap().values().stream().filter(value -> value instanceof Boolean).count());
         assertEquals(800, server.getInt("oregen.mystical_iceberg_chance"));
     }
 
