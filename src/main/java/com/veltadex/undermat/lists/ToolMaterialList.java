@@ -3,7 +3,6 @@ package com.veltadex.undermat.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * One tool tier per tool type, so each tool can carry its own numbers. Values run attackDamage,
@@ -106,7 +105,7 @@ public enum ToolMaterialList implements IItemTier{
 	 * Builds a new single-item repair ingredient on every call from the stored repair item.
 	 */
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 	
 }
